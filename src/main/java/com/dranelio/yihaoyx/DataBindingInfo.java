@@ -1,0 +1,7 @@
+package com.dranelio.yihaoyx;
+
+/**
+ * An empty class with no fields, methods or constructors.
+ */
+public class DataBindingInfo {
+}
