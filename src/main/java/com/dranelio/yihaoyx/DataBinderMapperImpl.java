@@ -276,15 +276,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The returned value is the R.layout id for the tag, the reverse of the tag strings checked in
     // getDataBinder.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Ids outside 0..16 are absent from the array and return null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
